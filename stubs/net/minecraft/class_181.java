@@ -1,0 +1,6 @@
+// Stand-in for LootContextParameters: a parameter is its id here.
+package net.minecraft;
+
+public class class_181 {
+    public static final class_2960 field_1228 = new class_2960("block_entity");
+}

@@ -1,0 +1,4 @@
+// Stand-in for TooltipContext.
+package net.minecraft;
+
+public class class_1836 {}

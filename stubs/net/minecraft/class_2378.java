@@ -1,0 +1,22 @@
+// Stand-in for Registry.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_2378<T> {
+    public static final class_2378<class_2248> field_11146 = new class_2378<>();
+    public static final class_2378<class_1792> field_11142 = new class_2378<>();
+    public static final class_2378<class_2591<?>> field_11137 = new class_2378<>();
+    public static final class_2378<class_3917<?>> field_17429 = new class_2378<>();
+    private final Map<class_2960, T> entries = new HashMap<>();
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
+        registry.entries.put(id, value);
+        return value;
+    }
+    public T method_10223(class_2960 id) { return entries.get(id); }
+    public class_2960 method_10221(T value) {
+        for (Map.Entry<class_2960, T> entry : entries.entrySet()) if (entry.getValue() == value) return entry.getKey();
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Text.
+package net.minecraft;
+
+public interface class_2561 {
+    String getString();
+    class_5250 method_27661();
+}

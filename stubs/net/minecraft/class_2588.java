@@ -1,0 +1,8 @@
+// Stand-in for TranslatableText: the key with its arguments, as there are no language files.
+package net.minecraft;
+
+import java.util.Arrays;
+
+public class class_2588 extends class_5250 {
+    public class_2588(String key, Object... args) { super(args.length == 0 ? key : key + Arrays.toString(args)); }
+}

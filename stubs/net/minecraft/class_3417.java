@@ -1,0 +1,6 @@
+// Stand-in for SoundEvents: a sound event is its id here.
+package net.minecraft;
+
+public class class_3417 {
+    public static final class_2960 field_17603 = new class_2960("block.barrel.close"), field_17604 = new class_2960("block.barrel.open");
+}
