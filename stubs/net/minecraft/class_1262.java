@@ -17,7 +17,5 @@ public class class_1262 {
         if (!items.isEmpty() || setIfEmpty) tag.put("Items", items);
         return tag;
     }
-    public static void method_5429(class_2487 tag, class_2371<class_1799> stacks) {
-        for (Object item : (List<?>) tag.get("Items")) stacks.set((Integer) ((class_2487) item).get("Slot"), ((class_1799) ((class_2487) item).get("Stack")).method_7972());
-    }
+    public static void method_5429(class_2487 tag, class_2371<class_1799> stacks) { for (Object item : (List<?>) tag.get("Items")) stacks.set((Integer) ((class_2487) item).get("Slot"), ((class_1799) ((class_2487) item).get("Stack")).method_7972()); }
 }

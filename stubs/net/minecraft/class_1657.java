@@ -1,13 +1,13 @@
-// Stand-in for PlayerEntity, with the server's tryBreakBlock as method_14266.
+// Stand-in for PlayerEntity.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 public class class_1657 extends class_1309 {
     public final class_1937 world;
     public final class_1661 field_7514 = new class_1661(this);
-    public final Map<class_2960, Integer> stats = new HashMap<>();
+    public final List<class_2960> stats = new ArrayList<>();
     public class_1703 field_7512;
     public boolean creative, spectator;
     public class_1657(class_1937 world) { this.world = world; }
@@ -15,7 +15,7 @@ public class class_1657 extends class_1309 {
     public boolean method_7337() { return creative; }
     public void method_17355(class_2621 factory) { field_7512 = factory.method_5465(0, field_7514); }
     public void method_7346() { field_7512.method_7595(this); }
-    public void method_7281(class_2960 stat) { stats.merge(stat, 1, Integer::sum); }
+    public void method_7281(class_2960 stat) { stats.add(stat); }
     public void method_14266(class_2338 pos) {
         class_2680 state = world.method_8320(pos);
         class_2586 blockEntity = world.method_8321(pos);

@@ -1,4 +1,4 @@
-// Stand-in for LootContextParameters: a parameter is its id here.
+// Stand-in for LootContextParameters.
 package net.minecraft;
 
 public class class_181 {

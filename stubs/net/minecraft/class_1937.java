@@ -1,4 +1,4 @@
-// Stand-in for World: blocks and block entities by position, sounds and spawned items kept in lists.
+// Stand-in for World.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,8 +1,6 @@
 // Stand-in for BlockPos.
 package net.minecraft;
 
-import java.util.Objects;
-
 public class class_2338 {
     private final int x, y, z;
     public class_2338(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
@@ -10,5 +8,5 @@ public class class_2338 {
     public int method_10264() { return y; }
     public int method_10260() { return z; }
     public boolean equals(Object o) { return o instanceof class_2338 && x == ((class_2338) o).x && y == ((class_2338) o).y && z == ((class_2338) o).z; }
-    public int hashCode() { return Objects.hash(x, y, z); }
+    public int hashCode() { return (x * 31 + y) * 31 + z; }
 }

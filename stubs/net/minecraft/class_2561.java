@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public interface class_2561 {
-    String getString();
     class_5250 method_27661();
 }

@@ -10,6 +10,5 @@ public abstract class class_2586 {
     public class_2338 method_11016() { return field_11867; }
     public boolean method_11004(int type, int data) { return false; }
     public void method_11014(class_2680 state, class_2487 tag) {}
-    public class_2487 method_11007(class_2487 tag) { return tag; }
     public void method_16886() {}
 }

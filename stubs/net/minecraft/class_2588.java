@@ -1,4 +1,4 @@
-// Stand-in for TranslatableText: the key with its arguments, as there are no language files.
+// Stand-in for TranslatableText.
 package net.minecraft;
 
 import java.util.Arrays;

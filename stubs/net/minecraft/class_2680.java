@@ -10,7 +10,6 @@ public class class_2680 {
     class_2680(class_2248 block, Map<class_2769<?>, Object> values) { this.block = block; this.values = values; }
     public class_2248 method_26204() { return block; }
     public boolean method_27852(class_2248 block) { return this.block == block; }
-    @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) { return (T) values.get(property); }
     public <T extends Comparable<T>> class_2680 method_11657(class_2769<T> property, T value) {
         Map<class_2769<?>, Object> with = new HashMap<>(values);

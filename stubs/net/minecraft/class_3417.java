@@ -1,4 +1,4 @@
-// Stand-in for SoundEvents: a sound event is its id here.
+// Stand-in for SoundEvents.
 package net.minecraft;
 
 public class class_3417 {

@@ -1,4 +1,4 @@
-// Stand-in for Stats: a stat is its id here.
+// Stand-in for Stats.
 package net.minecraft;
 
 public class class_3468 {

@@ -9,15 +9,9 @@ public class class_47 {
     public static class class_48 {
         private final Map<class_2960, Object> parameters = new HashMap<>();
         final Map<class_2960, class_49> drops = new HashMap<>();
-        public class_48 method_312(class_2960 key, Object value) {
-            parameters.put(key, value);
-            return this;
-        }
+        public class_48 method_312(class_2960 key, Object value) { parameters.put(key, value); return this; }
         public Object method_305(class_2960 key) { return parameters.get(key); }
-        public class_48 method_307(class_2960 id, class_49 dropper) {
-            drops.put(id, dropper);
-            return this;
-        }
+        public class_48 method_307(class_2960 id, class_49 dropper) { drops.put(id, dropper); return this; }
     }
     public interface class_49 { void add(class_47 context, Consumer<class_1799> consumer); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AbstractBlock, with the block loot table reader.
+// Stand-in for AbstractBlock.
 package net.minecraft;
 
 import com.google.gson.Gson;
@@ -12,7 +12,6 @@ public abstract class class_4970 {
     public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) { world.method_8544(pos); }
     public class_2680 method_9598(class_2680 state, class_2470 rotation) { return state; }
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) { return class_1269.field_5811; }
-
     public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
         class_2960 id = class_2378.field_11146.method_10221(state.method_26204());
         LootTable table = new Gson().fromJson(new InputStreamReader(class_4970.class.getResourceAsStream("/data/" + id.namespace + "/loot_tables/blocks/" + id.path + ".json")), LootTable.class);
@@ -25,9 +24,7 @@ public abstract class class_4970 {
                     if (function.function.equals("minecraft:copy_name") && blockEntity.method_16914()) stack.method_7977(blockEntity.method_5797());
                     if (!function.function.equals("minecraft:set_contents")) continue;
                     class_2371<class_1799> contents = new class_2371<>();
-                    for (LootTable content : function.entries) {
-                        if (content.type.equals("minecraft:dynamic")) builder.drops.get(new class_2960(content.name)).add(null, contents::add);
-                    }
+                    for (LootTable dynamic : function.entries) builder.drops.get(new class_2960(dynamic.name)).add(null, contents::add);
                     stack.method_7959("BlockEntityTag", class_1262.method_5427(new class_2487(), contents, true));
                 }
                 drops.add(stack);
@@ -35,12 +32,10 @@ public abstract class class_4970 {
         }
         return drops;
     }
-
     static class LootTable {
-        String type, name, function;
+        String name, function;
         LootTable[] pools, entries, functions;
     }
-
     public static class class_2251 {
         public static class_2251 method_9637(class_3614 material) { return new class_2251(); }
         public class_2251 method_9632(float strength) { return this; }

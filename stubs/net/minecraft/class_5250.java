@@ -6,21 +6,10 @@ import java.util.List;
 
 public class class_5250 implements class_2561 {
     private String string;
-    public final List<class_124> formats = new ArrayList<>();
+    private final List<class_124> formats = new ArrayList<>();
     public class_5250(String string) { this.string = string; }
-    public String getString() { return string; }
-    public class_5250 method_27661() {
-        class_5250 copy = new class_5250(string);
-        copy.formats.addAll(formats);
-        return copy;
-    }
-    public class_5250 method_27693(String text) {
-        string += text;
-        return this;
-    }
-    public class_5250 method_27692(class_124 format) {
-        formats.add(format);
-        return this;
-    }
+    public class_5250 method_27661() { return new class_5250(string); }
+    public class_5250 method_27693(String text) { string += text; return this; }
+    public class_5250 method_27692(class_124 format) { formats.add(format); return this; }
     public String toString() { return formats.isEmpty() ? string : string + " " + formats; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for RenderSystem: there is no renderer here.
+// Stand-in for RenderSystem.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -17,7 +17,7 @@ public class BetterBarrels implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        class_2960 id = new class_2960("barrelsplus", "barrel");
+        class_2960 id = new class_2960("barrelsplus:barrel");
         class_2378.method_10230(class_2378.field_11146, id, BlockInit.BARREL);
         class_2378.method_10230(class_2378.field_11142, id, new class_1747(BlockInit.BARREL, new class_1792.class_1793().method_7892(class_1761.field_7928)));
         class_2378.method_10230(class_2378.field_11137, id, BlockEntityInit.BARREL);

@@ -6,9 +6,6 @@ import net.fabricmc.fabric.api.client.screenhandler.v1.ScreenRegistry;
 import net.minecraft.class_3917;
 
 public class Screens {
-    /**
-     * Set by BetterBarrels.onInitialize, on the server as on the client.
-     */
     public static class_3917<BarrelScreenHandler> BARREL_SCREEN;
 
     @Environment(EnvType.CLIENT)
