@@ -22,7 +22,7 @@ public class Example {
         class_1747 barrelItem = (class_1747) class_2378.field_11142.method_10223(new class_2960("barrelsplus:barrel"));
         barrelItem.method_7712(new class_1750(player, pos, new class_1799(barrelItem, 1).method_7977(new class_2585("Supplies")), class_2350.field_11043));
         class_2680 state = world.method_8320(pos);
-        state.method_26204().method_9534(state, world, pos, player, class_1268.field_5808, new class_3965());
+        state.method_26204().method_9534(state, world, pos, player, class_1268.field_5808, null);
         class_2621 barrel = (class_2621) world.method_8321(pos);
         System.out.println("screen: " + barrel.method_5476() + ", " + player.field_7512.field_7761.size() + " slots");
         player.field_7514.method_5447(0, new class_1799(stone, 64));
@@ -36,11 +36,11 @@ public class Example {
         class_1799 drop = world.entities.get(0).stack;
         System.out.println("dropped: " + drop + " " + drop.method_7941("BlockEntityTag"));
         List<class_2561> tooltip = new ArrayList<>();
-        class_2248.method_9503(drop.method_7909()).method_9568(drop, world, tooltip, new class_1836());
+        class_2248.method_9503(drop.method_7909()).method_9568(drop, world, tooltip, null);
         System.out.println("tooltip: " + tooltip);
     }
 
     static class ModJson { Map<String, List<String>> entrypoints; }
 
-    static class_1792 item(String id) { return class_2378.method_10230(class_2378.field_11142, new class_2960(id), new class_1792(new class_1792.class_1793())); }
+    static class_1792 item(String id) { return class_2378.method_10230(class_2378.field_11142, new class_2960(id), new class_1792(null)); }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Inventories.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_1262 {
     public static class_2487 method_5427(class_2487 tag, class_2371<class_1799> stacks, boolean setIfEmpty) {

@@ -1,8 +1,7 @@
 // Stand-in for PlayerEntity.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_1657 extends class_1309 {
     public final class_1937 world;

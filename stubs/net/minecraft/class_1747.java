@@ -9,7 +9,7 @@ public class class_1747 extends class_1792 {
         class_1937 world = ctx.player.world;
         world.method_8652(ctx.pos, state, 11);
         class_2487 tag = ctx.stack.method_7941("BlockEntityTag");
-        if (tag != null && world.method_8321(ctx.pos) != null) world.method_8321(ctx.pos).method_11014(state, tag);
+        if (tag != null) world.method_8321(ctx.pos).method_11014(state, tag);
         block.method_9567(world, ctx.pos, state, ctx.player, ctx.stack);
     }
 }

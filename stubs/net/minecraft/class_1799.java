@@ -14,9 +14,8 @@ public class class_1799 {
     public int method_7947() { return count; }
     public void method_7939(int count) { this.count = count; }
     public class_1799 method_7972() {
-        class_1799 copy = new class_1799(item, count);
+        class_1799 copy = new class_1799(item, count).method_7977(customName);
         copy.tag = tag == null ? null : (class_2487) tag.clone();
-        copy.customName = customName;
         return copy;
     }
     public class_2487 method_7941(String key) { return tag == null ? null : (class_2487) tag.get(key); }

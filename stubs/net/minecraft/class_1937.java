@@ -1,11 +1,7 @@
 // Stand-in for World.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
 public class class_1937 implements class_1922 {
     private static final class_2680 AIR = new class_2248(null).method_9564();

@@ -1,8 +1,7 @@
 // Stand-in for Block.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.List;
+import java.util.*;
 
 public class class_2248 extends class_4970 {
     protected final class_2689 field_10647;

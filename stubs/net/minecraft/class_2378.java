@@ -1,8 +1,7 @@
 // Stand-in for Registry.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2378<T> {
     public static final class_2378<class_2248> field_11146 = new class_2378<>();

@@ -1,8 +1,7 @@
 // Stand-in for BlockRotation.
 package net.minecraft;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 public enum class_2470 {
     field_11467, field_11463, field_11464;

@@ -17,7 +17,7 @@ public abstract class class_2621 extends class_2586 implements class_1263 {
     public class_2561 method_5476() { return customName != null ? customName : method_17823(); }
     public void method_11014(class_2680 state, class_2487 tag) { customName = (class_2561) tag.get("CustomName"); }
     public class_2487 method_11007(class_2487 tag) { if (customName != null) tag.put("CustomName", customName); return tag; }
-    protected boolean method_11283(class_2487 tag) { lootTable = tag.method_10573("LootTable", 8) ? (String) tag.get("LootTable") : null; return lootTable != null; }
+    protected boolean method_11283(class_2487 tag) { return (lootTable = (String) tag.get("LootTable")) != null; }
     protected boolean method_11286(class_2487 tag) { if (lootTable != null) tag.put("LootTable", lootTable); return lootTable != null; }
     public void method_11289(class_1657 player) {}
 }

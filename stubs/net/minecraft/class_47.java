@@ -1,8 +1,7 @@
 // Stand-in for LootContext.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
 public class class_47 {

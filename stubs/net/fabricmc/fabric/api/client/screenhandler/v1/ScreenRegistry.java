@@ -1,8 +1,7 @@
 // Stand-in for Fabric API's ScreenRegistry.
 package net.fabricmc.fabric.api.client.screenhandler.v1;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.class_1661;
 import net.minecraft.class_2561;
