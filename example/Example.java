@@ -12,10 +12,9 @@ import net.minecraft.*;
 
 public class Example {
     public static void main(String[] args) throws Exception {
-        Map<String, List<String>> entrypoints = new Gson().fromJson(new InputStreamReader(Example.class.getResourceAsStream("/fabric.mod.json")), ModJson.class).entrypoints;
+        Map<String, List<String>> entrypoints = (Map<String, List<String>>) new Gson().fromJson(new InputStreamReader(Example.class.getResourceAsStream("/fabric.mod.json")), Map.class).get("entrypoints");
         for (String main : entrypoints.get("main")) ((ModInitializer) Class.forName(main).newInstance()).onInitialize();
         for (String client : entrypoints.get("client")) ((ClientModInitializer) Class.forName(client).newInstance()).onInitializeClient();
-        class_1792 stone = item("stone"), apple = item("apple");
         class_1937 world = new class_1937(false);
         class_1657 player = new class_1657(world);
         class_2338 pos = new class_2338(0, 64, 0);
@@ -24,9 +23,9 @@ public class Example {
         class_2680 state = world.method_8320(pos);
         state.method_26204().method_9534(state, world, pos, player, class_1268.field_5808, null);
         class_2621 barrel = (class_2621) world.method_8321(pos);
-        System.out.println("screen: " + barrel.method_5476() + ", " + player.field_7512.field_7761.size() + " slots");
-        player.field_7514.method_5447(0, new class_1799(stone, 64));
-        player.field_7514.method_5447(1, new class_1799(apple, 5));
+        System.out.println("screen: " + barrel.method_5476() + " " + player.field_7512.field_7761.size());
+        player.field_7514.method_5447(0, new class_1799(item("stone"), 64));
+        player.field_7514.method_5447(1, new class_1799(item("apple"), 5));
         player.field_7512.method_7601(player, 36);
         player.field_7512.method_7601(player, 37);
         System.out.println("barrel: " + barrel.method_11007(new class_2487()));
@@ -39,8 +38,6 @@ public class Example {
         class_2248.method_9503(drop.method_7909()).method_9568(drop, world, tooltip, null);
         System.out.println("tooltip: " + tooltip);
     }
-
-    static class ModJson { Map<String, List<String>> entrypoints; }
 
     static class_1792 item(String id) { return class_2378.method_10230(class_2378.field_11142, new class_2960(id), new class_1792(null)); }
 }

@@ -1,4 +1,3 @@
 // Stand-in for SidedInventory.
 package net.minecraft;
-
 public interface class_1278 extends class_1263 {}

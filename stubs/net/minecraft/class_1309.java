@@ -1,4 +1,3 @@
 // Stand-in for LivingEntity.
 package net.minecraft;
-
 public class class_1309 {}

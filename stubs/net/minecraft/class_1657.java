@@ -4,9 +4,9 @@ package net.minecraft;
 import java.util.*;
 
 public class class_1657 extends class_1309 {
-    public final class_1937 world;
-    public final class_1661 field_7514 = new class_1661(this);
-    public final List<class_2960> stats = new ArrayList<>();
+    public class_1937 world;
+    public class_1661 field_7514 = new class_1661(this);
+    public List<class_2960> stats = new ArrayList<>();
     public class_1703 field_7512;
     public boolean creative, spectator;
     public class_1657(class_1937 world) { this.world = world; }
@@ -21,8 +21,6 @@ public class class_1657 extends class_1309 {
         state.method_26204().method_9576(world, pos, state, this);
         world.method_8650(pos, false);
         if (creative) return;
-        for (class_1799 stack : state.method_26204().method_9560(state, new class_47.class_48().method_312(class_181.field_1228, blockEntity))) {
-            world.method_8649(new class_1542(world, pos.method_10263() + 0.5D, pos.method_10264() + 0.5D, pos.method_10260() + 0.5D, stack));
-        }
+        for (class_1799 stack : state.method_26204().method_9560(state, new class_47.class_48().method_312(class_181.field_1228, blockEntity))) world.method_8649(new class_1542(world, pos.method_10263() + 0.5D, pos.method_10264() + 0.5D, pos.method_10260() + 0.5D, stack));
     }
 }

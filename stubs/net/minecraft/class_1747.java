@@ -1,8 +1,7 @@
 // Stand-in for BlockItem.
 package net.minecraft;
-
 public class class_1747 extends class_1792 {
-    final class_2248 block;
+    class_2248 block;
     public class_1747(class_2248 block, class_1792.class_1793 settings) { super(settings); this.block = block; block.item = this; }
     public void method_7712(class_1750 ctx) {
         class_2680 state = block.method_9605(ctx);

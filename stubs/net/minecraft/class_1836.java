@@ -1,4 +1,3 @@
 // Stand-in for TooltipContext.
 package net.minecraft;
-
 public class class_1836 {}

@@ -5,12 +5,12 @@ import java.util.*;
 
 public class class_1937 implements class_1922 {
     private static final class_2680 AIR = new class_2248(null).method_9564();
-    public final boolean field_9236;
-    public final Random field_9229 = new Random();
-    private final Map<class_2338, class_2680> states = new HashMap<>();
-    private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
-    public final List<class_2960> sounds = new ArrayList<>();
-    public final List<class_1542> entities = new ArrayList<>();
+    public boolean field_9236;
+    public Random field_9229 = new Random();
+    private Map<class_2338, class_2680> states = new HashMap<>();
+    private Map<class_2338, class_2586> blockEntities = new HashMap<>();
+    public List<class_2960> sounds = new ArrayList<>();
+    public List<class_1542> entities = new ArrayList<>();
     public class_1937(boolean isClient) { field_9236 = isClient; }
     public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, AIR); }
     public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }

@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.*;
 
 public class class_2248 extends class_4970 {
-    protected final class_2689 field_10647;
+    protected class_2689 field_10647;
     private class_2680 defaultState;
     class_1792 item;
     public class_2248(class_4970.class_2251 settings) {
@@ -14,10 +14,10 @@ public class class_2248 extends class_4970 {
         defaultState = field_10647.method_11664();
     }
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {}
-    protected final void method_9590(class_2680 state) { defaultState = state; }
-    public final class_2680 method_9564() { return defaultState; }
+    protected void method_9590(class_2680 state) { defaultState = state; }
+    public class_2680 method_9564() { return defaultState; }
     public static class_2248 method_9503(class_1792 item) { return item instanceof class_1747 ? ((class_1747) item).block : null; }
-    public static class_265 method_9541(double x1, double y1, double z1, double x2, double y2, double z2) { return new class_265(x1, y1, z1, x2, y2, z2); }
+    public static class_265 method_9541(double... box) { return new class_265(box); }
     public void method_9568(class_1799 stack, class_1922 world, List<class_2561> tooltip, class_1836 options) {}
     public class_1799 method_9574(class_1922 world, class_2338 pos, class_2680 state) { return new class_1799(this); }
     public class_2680 method_9605(class_1750 ctx) { return method_9564(); }

@@ -1,8 +1,7 @@
 // Stand-in for BlockPos.
 package net.minecraft;
-
 public class class_2338 {
-    private final int x, y, z;
+    private int x, y, z;
     public class_2338(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
     public int method_10263() { return x; }
     public int method_10264() { return y; }

@@ -1,6 +1,5 @@
 // Stand-in for BlockMirror.
 package net.minecraft;
-
 public enum class_2415 {
     field_11302, field_11300, field_11301;
     // LEFT_RIGHT turns the directions at ordinal 2-3 round, FRONT_BACK those at 4-5.

@@ -1,4 +1,3 @@
 // Stand-in for BlockRenderType.
 package net.minecraft;
-
 public enum class_2464 { field_11458 }

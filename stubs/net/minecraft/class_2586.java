@@ -1,6 +1,5 @@
 // Stand-in for BlockEntity.
 package net.minecraft;
-
 public abstract class class_2586 {
     protected class_1937 field_11863;
     protected class_2338 field_11867;

@@ -1,6 +1,5 @@
 // Stand-in for LootableContainerBlockEntity.
 package net.minecraft;
-
 public abstract class class_2621 extends class_2586 implements class_1263 {
     private class_2561 customName;
     private String lootTable;

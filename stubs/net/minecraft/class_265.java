@@ -1,7 +1,6 @@
 // Stand-in for VoxelShape.
 package net.minecraft;
-
 public class class_265 {
-    public final double[] box;
+    public double[] box;
     public class_265(double... box) { this.box = box; }
 }

@@ -4,8 +4,8 @@ package net.minecraft;
 import java.util.*;
 
 public class class_2680 {
-    private final class_2248 block;
-    private final Map<class_2769<?>, Object> values;
+    private class_2248 block;
+    private Map<class_2769<?>, Object> values;
     class_2680(class_2248 block, Map<class_2769<?>, Object> values) { this.block = block; this.values = values; }
     public class_2248 method_26204() { return block; }
     public boolean method_27852(class_2248 block) { return this.block == block; }

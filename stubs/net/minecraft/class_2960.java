@@ -1,8 +1,7 @@
 // Stand-in for Identifier.
 package net.minecraft;
-
 public class class_2960 {
-    private final String id;
+    private String id;
     public class_2960(String id) { this.id = id.contains(":") ? id : "minecraft:" + id; }
     public String toString() { return id; }
     public boolean equals(Object o) { return o instanceof class_2960 && o.toString().equals(id); }

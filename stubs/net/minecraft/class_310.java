@@ -1,9 +1,8 @@
 // Stand-in for MinecraftClient.
 package net.minecraft;
-
 public class class_310 {
-    final class_1657 player;
-    final int width, height;
+    class_1657 player;
+    int width, height;
     class_2960 texture;
     public class_310(class_1657 player, int width, int height) { this.player = player; this.width = width; this.height = height; }
     public class_310 method_1531() { return this; }

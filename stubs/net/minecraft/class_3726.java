@@ -1,4 +1,3 @@
 // Stand-in for ShapeContext.
 package net.minecraft;
-
 public class class_3726 {}

@@ -1,4 +1,3 @@
 // Stand-in for MatrixStack.
 package net.minecraft;
-
 public class class_4587 {}

@@ -5,9 +5,6 @@ import co.uk.ralledor.barrelsplus.client.screens.Screens;
 import co.uk.ralledor.barrelsplus.common.blockentities.BarrelBlockEntity;
 import co.uk.ralledor.barrelsplus.common.blocks.BarrelBlock;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -32,7 +29,6 @@ class BarrelJobsTest {
         stone = class_2378.method_10230(class_2378.field_11142, new class_2960("stone"), new class_1792(null));
     }
 
-    // A barrel item named Box that holds stacks of 3 stone.
     class_1799 barrel(int stacks) {
         class_1799 stack = new class_1799(item, 1).method_7977(new class_2585("Box"));
         stack.method_7959("BlockEntityTag", class_1262.method_5427(new class_2487(), class_2371.method_10213(stacks, new class_1799(stone, 3)), false));
@@ -45,8 +41,6 @@ class BarrelJobsTest {
     }
 
     class_2350 facing(class_2680 state) { return state.method_11654(BarrelBlock.FACING); }
-
-    class_2680 facing(class_2350 facing) { return block.method_9564().method_11657(BarrelBlock.FACING, facing); }
 
     String contents(class_1799 stack) { return stack.method_7941("BlockEntityTag").toString(); }
 
@@ -80,7 +74,7 @@ class BarrelJobsTest {
     @Test
     void shiftClick() {
         BarrelBlockEntity barrel = place(8);
-        block.method_9534(null, world, pos, player, class_1268.field_5808, null);
+        player.method_17355(barrel);
         player.field_7514.method_5447(9, new class_1799(stone, 5));
         String moved = player.field_7512.method_7601(player, 9) + " " + player.field_7512.method_7601(player, 0);
         assertEquals("5 minecraft:stone 3 minecraft:stone 5 minecraft:stone 3 minecraft:stone", moved + " " + barrel.method_5438(8) + " " + player.field_7514.method_5438(8));
@@ -108,8 +102,8 @@ class BarrelJobsTest {
         player.creative = true;
         place(9);
         player.method_14266(pos);
-        assertEquals("2 Box Box null", world.entities.size() + " " + world.entities.get(0).stack.method_7964() + " " + world.entities.get(1).stack.method_7964() + " " + world.method_8321(pos));
-        assertEquals(contents(barrel(9)) + contents(barrel(9)), contents(world.entities.get(0).stack) + contents(world.entities.get(1).stack));
+        assertEquals("2 null", world.entities.size() + " " + world.method_8321(pos));
+        for (class_1542 drop : world.entities) assertEquals("Box" + contents(barrel(9)), drop.stack.method_7964() + contents(drop.stack));
     }
 
     @Test
@@ -122,19 +116,21 @@ class BarrelJobsTest {
     void tooltip() {
         class_1799 stack = barrel(7);
         stack.method_7941("BlockEntityTag").put("LootTable", "chests/cache");
-        List<class_2561> tooltip = new ArrayList<>();
+        java.util.List<class_2561> tooltip = new java.util.ArrayList<>();
         block.method_9568(stack, world, tooltip, null);
         assertEquals("7 ??????? minecraft:stone x3 [field_1060] container.shulkerBox.more[2] [field_1056, field_1054]", tooltip.size() + " " + tooltip.get(0) + " " + tooltip.get(1) + " " + tooltip.get(6));
     }
 
     @Test
     void rotateAndMirror() {
-        class_2680 north = facing(class_2350.field_11043);
-        assertEquals("field_11034 field_11043 field_11035", facing(block.method_9598(north, class_2470.field_11463)) + " " + facing(block.method_9569(north, class_2415.field_11301)) + " " + facing(block.method_9569(north, class_2415.field_11300)));
+        place(0);
+        class_2680 south = world.method_8320(pos);
+        assertEquals("field_11039 field_11035 field_11043", facing(block.method_9598(south, class_2470.field_11463)) + " " + facing(block.method_9569(south, class_2415.field_11301)) + " " + facing(block.method_9569(south, class_2415.field_11300)));
     }
 
     @Test
     void outline() {
-        assertArrayEquals(new double[]{0, 1, 1, 16, 15, 15}, block.method_9530(facing(class_2350.field_11039), null, null, null).box);
+        place(0);
+        assertArrayEquals(new double[]{1, 1, 0, 15, 15, 16}, block.method_9530(world.method_8320(pos), null, null, null).box);
     }
 }

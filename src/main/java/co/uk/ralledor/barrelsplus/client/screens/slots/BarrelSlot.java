@@ -16,7 +16,6 @@ public class BarrelSlot extends class_1735 {
 
     @Override
     public boolean method_7680(class_1799 stack) {
-        // The rule of BarrelBlockEntity.method_5492.
         return !(class_2248.method_9503(stack.method_7909()) instanceof class_2480) && !(class_2248.method_9503(stack.method_7909()) instanceof BarrelBlock);
     }
 }
