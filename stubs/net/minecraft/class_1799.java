@@ -12,11 +12,7 @@ public class class_1799 {
     public class_1792 method_7909() { return item; }
     public int method_7947() { return count; }
     public void method_7939(int count) { this.count = count; }
-    public class_1799 method_7972() {
-        class_1799 copy = new class_1799(item, count).method_7977(customName);
-        copy.tag = tag == null ? null : (class_2487) tag.clone();
-        return copy;
-    }
+    public class_1799 method_7972() { class_1799 copy = new class_1799(item, count).method_7977(customName); copy.tag = tag == null ? null : (class_2487) tag.clone(); return copy; }
     public class_2487 method_7941(String key) { return tag == null ? null : (class_2487) tag.get(key); }
     public void method_7959(String key, class_2487 value) { if (tag == null) tag = new class_2487(); tag.put(key, value); }
     public boolean method_7938() { return customName != null; }

@@ -10,11 +10,7 @@ public class class_2680 {
     public class_2248 method_26204() { return block; }
     public boolean method_27852(class_2248 block) { return this.block == block; }
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) { return (T) values.get(property); }
-    public <T extends Comparable<T>> class_2680 method_11657(class_2769<T> property, T value) {
-        Map<class_2769<?>, Object> with = new HashMap<>(values);
-        with.put(property, value);
-        return new class_2680(block, with);
-    }
+    public <T extends Comparable<T>> class_2680 method_11657(class_2769<T> property, T value) { Map<class_2769<?>, Object> with = new HashMap<>(values); with.put(property, value); return new class_2680(block, with); }
     public class_2680 method_26186(class_2470 rotation) { return block.method_9598(this, rotation); }
     public void method_30101(class_1937 world, class_2338 pos, int flags) {}
 }

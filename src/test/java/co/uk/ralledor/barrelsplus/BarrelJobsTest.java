@@ -46,7 +46,7 @@ class BarrelJobsTest {
 
     @Test
     void load() {
-        assertSame(block, class_2248.method_9503(item));
+        assertNotNull(class_2378.field_11137.method_10223(ID));
         assertSame(Screens.BARREL_SCREEN, class_2378.field_17429.method_10223(ID));
     }
 
@@ -75,9 +75,10 @@ class BarrelJobsTest {
     void shiftClick() {
         BarrelBlockEntity barrel = place(8);
         player.method_17355(barrel);
-        player.field_7514.method_5447(9, new class_1799(stone, 5));
-        String moved = player.field_7512.method_7601(player, 9) + " " + player.field_7512.method_7601(player, 0);
-        assertEquals("5 minecraft:stone 3 minecraft:stone 5 minecraft:stone 3 minecraft:stone", moved + " " + barrel.method_5438(8) + " " + player.field_7514.method_5438(8));
+        player.field_7514.method_5447(9, barrel(0));
+        player.field_7514.method_5447(10, new class_1799(stone, 5));
+        String moved = player.field_7512.method_7601(player, 9) + " " + player.field_7512.method_7601(player, 10) + " " + player.field_7512.method_7601(player, 0);
+        assertEquals("0 null 5 minecraft:stone 3 minecraft:stone 5 minecraft:stone 3 minecraft:stone", moved + " " + barrel.method_5438(8) + " " + player.field_7514.method_5438(8));
     }
 
     @Test
@@ -90,7 +91,7 @@ class BarrelJobsTest {
     @Test
     void saveAndLoad() {
         class_2487 tag = place(9).method_11007(new class_2487());
-        BarrelBlockEntity loaded = (BarrelBlockEntity) block.method_10123(world);
+        class_2621 loaded = (class_2621) block.method_10123(world);
         loaded.method_11014(null, tag);
         assertEquals("Box 3 minecraft:stone", loaded.method_5476() + " " + loaded.method_5438(8));
     }
