@@ -124,6 +124,7 @@ public class BarrelBlock extends class_2237 {
             }
         }
 
+        super.method_9576(world, pos, state, player);
     }
 
     @Override
