@@ -39,7 +39,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3468;
 import net.minecraft.class_3614;
@@ -116,7 +115,7 @@ public class BarrelBlock extends class_2237 {
                 }
 
                 // Spawns the item at the block centre, offset by 0.5 on each axis.
-                class_1542 itemEntity = new class_1542(world, (double)pos.method_10263() + 0.5D, (double)pos.method_10264() + 0.5D, (double)pos.method_10260() + 0.5D, itemStack);
+                class_1542 itemEntity = new class_1542(world, pos.method_10263() + 0.5D, pos.method_10264() + 0.5D, pos.method_10260() + 0.5D, itemStack);
                 itemEntity.method_6988();
                 world.method_8649(itemEntity);
             } else {
@@ -203,7 +202,7 @@ public class BarrelBlock extends class_2237 {
                 }
 
                 if (j - i > 0) {
-                    tooltip.add((new class_2588("container.shulkerBox.more", new Object[]{j - i})).method_27692(class_124.field_1056).method_27692(class_124.field_1054));
+                    tooltip.add(new class_2588("container.shulkerBox.more", j - i).method_27692(class_124.field_1056).method_27692(class_124.field_1054));
                 }
             }
         }
@@ -232,7 +231,7 @@ public class BarrelBlock extends class_2237 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{FACING});
+        builder.method_11667(FACING);
     }
 
     public class_2680 method_9605(class_1750 ctx) {
@@ -241,7 +240,7 @@ public class BarrelBlock extends class_2237 {
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Each facing maps to its own shape. Anything that falls through gets BARREL_UP.
-        switch((class_2350)state.method_11654(FACING)) {
+        switch(state.method_11654(FACING)) {
             case field_11035:
                 return VoxelShapeUtil.BARREL_SOUTH;
             case field_11043:
