@@ -4,7 +4,6 @@ import co.uk.ralledor.barrelsplus.common.blockentities.BarrelBlockEntity;
 import co.uk.ralledor.barrelsplus.core.VoxelShapeUtil;
 import co.uk.ralledor.barrelsplus.core.registry.BlockInit;
 
-import java.util.Iterator;
 import java.util.List;
 
 import net.minecraft.class_124;
@@ -186,10 +185,8 @@ public class BarrelBlock extends class_2237 {
                 // "more" line with 2.
                 int i = 0;
                 int j = 0;
-                Iterator stacks = defaultedList.iterator();
 
-                while(stacks.hasNext()) {
-                    class_1799 itemStack = (class_1799)stacks.next();
+                for(class_1799 itemStack : defaultedList) {
                     if (!itemStack.method_7960()) {
                         ++j;
                         if (i <= 4) {
