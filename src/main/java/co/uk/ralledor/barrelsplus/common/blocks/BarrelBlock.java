@@ -48,15 +48,11 @@ import net.minecraft.class_4970;
 import net.minecraft.class_5250;
 
 public class BarrelBlock extends class_2237 {
-    public static final class_2753 FACING;
+    public static final class_2753 FACING = class_2741.field_12525;
     /**
      * Key for the dynamic drop registered in method_9560.
      */
     public static final class_2960 CONTENTS = new class_2960("contents");
-
-    static {
-        FACING = class_2741.field_12525;
-    }
 
     public BarrelBlock() {
         super(class_4970.class_2251.method_9637(class_3614.field_15932).method_9632(2.5F).method_9626(class_2498.field_11547).method_22488());
