@@ -62,17 +62,17 @@ public class BarrelScreenHandler extends class_1703 {
         class_1799 itemStack = class_1799.field_8037;
         class_1735 slot = this.field_7761.get(index);
         if (slot != null && slot.method_7681()) {
-            class_1799 itemStack2 = slot.method_7677();
-            itemStack = itemStack2.method_7972();
+            class_1799 slotStack = slot.method_7677();
+            itemStack = slotStack.method_7972();
             if (index < this.inventory.method_5439()) {
-                if (!this.method_7616(itemStack2, this.inventory.method_5439(), this.field_7761.size(), true)) {
+                if (!this.method_7616(slotStack, this.inventory.method_5439(), this.field_7761.size(), true)) {
                     return class_1799.field_8037;
                 }
-            } else if (!this.method_7616(itemStack2, 0, this.inventory.method_5439(), false)) {
+            } else if (!this.method_7616(slotStack, 0, this.inventory.method_5439(), false)) {
                 return class_1799.field_8037;
             }
 
-            if (itemStack2.method_7960()) {
+            if (slotStack.method_7960()) {
                 slot.method_7673(class_1799.field_8037);
             } else {
                 slot.method_7668();
